@@ -1,0 +1,22 @@
+package com.example.gold567;
+
+import static org.junit.Assert.assertTrue;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Ana ekranın testi.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void showsWebView() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
+    }
+}
